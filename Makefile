@@ -9,5 +9,3 @@ build:
 
 run: build
 	@$(RUN)
-
-.PHONY: all build run
